@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.event.village;
+
+import java.util.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
+
+public record VillagerTradesEvent(VillagerProfession getType, Map<Integer, List<Object>> getTrades) {
+}
